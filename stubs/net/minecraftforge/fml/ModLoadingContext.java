@@ -1,0 +1,20 @@
+// Stand-in for Forge 36's ModLoadingContext: the namespace of the mod being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	/** What Forge does when it starts loading a mod: the stand-in's plain form, for the host. */
+	public void setActiveNamespace(String namespace) {
+		this.activeNamespace = namespace;
+	}
+}
