@@ -49,7 +49,7 @@ public class VacaStarEntity extends CspmodndModElements.ModElement {
 	 * Built once when the class loads; both the attribute handler and the renderer key on this
 	 * same instance, so it must not be replaced after registration.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 1.4f)
 					.func_206830_a("vaca_star").setRegistryName("vaca_star"));
 	/**
@@ -187,7 +187,7 @@ public class VacaStarEntity extends CspmodndModElements.ModElement {
 				// taken.
 				VacahitProcedure.executeProcedure($_dependencies);
 			}
-			// Arrows, splash potions, falls, cactus, drowning, explosions and tridents never
+			// Arrows, splash potions, falls, cactus, lightning, explosions and tridents never
 			// damage it; any other source goes to normal handling.
 			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
