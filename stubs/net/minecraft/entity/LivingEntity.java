@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return field_70713_bf.get(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return field_70713_bf.values();
 	}
