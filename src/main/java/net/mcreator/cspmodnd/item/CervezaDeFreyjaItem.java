@@ -104,7 +104,7 @@ public class CervezaDeFreyjaItem extends CspmodndModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// If stacks remain, a non-creative player gets the jar added to the inventory,
 					// or dropped when it does not fit; a creative player gets nothing.
-					if (!player.func_184812_l_() && ((PlayerEntity) entity).field_71071_by.func_70441_a(retval))
+					if (!player.func_184812_l_() && player.field_71071_by.func_70441_a(retval))
 						;
 					else if (!player.func_184812_l_())
 						player.func_71019_a(retval, false);

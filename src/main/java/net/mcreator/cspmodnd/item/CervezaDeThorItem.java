@@ -104,7 +104,7 @@ public class CervezaDeThorItem extends CspmodndModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// With drinks left, the jar goes to a non-creative player's inventory, or is
 					// dropped if the inventory is full; creative players receive none.
-					if (!player.func_184812_l_() && ((PlayerEntity) entity).field_71071_by.func_70441_a(retval))
+					if (!player.func_184812_l_() && player.field_71071_by.func_70441_a(retval))
 						;
 					else if (!player.func_184812_l_())
 						player.func_71019_a(retval, false);

@@ -99,7 +99,7 @@ public static final Item block = null;
 				CervezaDeVolundrFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// When the last drink is used up, the jar replaces the empty stack in hand.
-			if ((itemstack.func_190926_b())) {
+			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
@@ -110,9 +110,7 @@ public static final Item block = null;
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
 					}
-					;
 				}
-				;
 				return itemstack;
 			}
 		}
