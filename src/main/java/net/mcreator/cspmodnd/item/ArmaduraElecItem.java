@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one armor set of four pieces that share a single material; the value passed to super
- * at line 31 is handed to CspmodndModElements.ModElement as given.
+ * is the sort id, handed to CspmodndModElements.ModElement as given.
  */
 @CspmodndModElements.ModElement.Tag
 public class ArmaduraElecItem extends CspmodndModElements.ModElement {

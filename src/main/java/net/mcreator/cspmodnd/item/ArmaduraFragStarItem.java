@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Same layout as the other armor sets; only the registry names, the repair fragment, the texture
- * prefix and the value at line 122 differ.
+ * prefix and the sort id differ.
  */
 @CspmodndModElements.ModElement.Tag
 public class ArmaduraFragStarItem extends CspmodndModElements.ModElement {
