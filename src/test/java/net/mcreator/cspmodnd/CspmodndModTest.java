@@ -63,14 +63,14 @@ class CspmodndModTest {
 		assertEquals(3, registered(ForgeRegistries.ENTITIES));
 		assertEquals(1, registered(ForgeRegistries.SOUND_EVENTS));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cspmodnd:armadura_elec_leggings")), ArmaduraElecItem.legs);
-		assertEquals("cspmodnd:cerveza_de_volundr", CervezaDeVolundrItem.block.getRegistryName().toString());
+		assertEquals("cspmodnd:cerveza_de_volundr", CervezaDeVolundrItem.item.getRegistryName().toString());
 	}
 
 	@Test
 	void creativeTabHoldsEveryItem() {
 		for (Item item : ForgeRegistries.ITEMS)
 			assertSame(CSPModsItemGroup.tab, item.func_77640_w(), item.getRegistryName()::toString);
-		assertSame(EstrellaVacaItem.block, CSPModsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EstrellaVacaItem.item, CSPModsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -85,24 +85,24 @@ class CspmodndModTest {
 		assertSame(sound("item.armor.equip_chain"), material.func_200899_b());
 		assertEquals("cspmodnd:textures/models/armor/armorelec_layer_2.png", ArmaduraElecItem.body.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("cspmodnd:textures/models/armor/armorelec_layer_1.png", ArmaduraElecItem.legs.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
-		Item[][] sets = {{ArmaduraElecItem.boots, FragmentoelectricoItem.block}, {ArmaduraFragStarItem.boots, FragmentocometaItem.block},
-				{ArmaduraFuegoItem.boots, FramentofuegoItem.block}};
+		Item[][] sets = {{ArmaduraElecItem.boots, FragmentoelectricoItem.item}, {ArmaduraFragStarItem.boots, FragmentocometaItem.item},
+				{ArmaduraFuegoItem.boots, FramentofuegoItem.item}};
 		for (Item[] set : sets)
 			assertRepairs(((ArmorItem) set[0]).func_200880_d().func_200898_c(), set[1]);
 	}
 
 	@Test
 	void toolsHaveTheirTierDamageAndFragment() {
-		SwordItem sword = (SwordItem) EspadaEstrellaItem.block;
+		SwordItem sword = (SwordItem) EspadaEstrellaItem.item;
 		IItemTier tier = sword.func_200891_e();
 		assertEquals(1720, sword.func_77612_l());
 		assertEquals(Arrays.asList(4f, 1f, 20f), Arrays.asList(tier.func_200928_b(), (float) tier.func_200925_d(), (float) tier.func_200927_e()));
 		assertEquals(6.5f, sword.func_200894_d());
-		assertEquals(11f, ((ToolItem) HachaFuegoItem.block).func_234675_d_());
-		assertEquals(2f, ((ToolItem) PicoTruenoItem.block).func_234675_d_());
-		Item[][] sets = {{EspadaEstrellaItem.block, HachaEstrellaItem.block, PicoEstrellaItem.block, FragmentocometaItem.block},
-				{EspadaFuegoItem.block, HachaFuegoItem.block, PicoFuegoItem.block, FramentofuegoItem.block},
-				{EspadaTruenoItem.block, HachaTruenoItem.block, PicoTruenoItem.block, FragmentoelectricoItem.block}};
+		assertEquals(11f, ((ToolItem) HachaFuegoItem.item).func_234675_d_());
+		assertEquals(2f, ((ToolItem) PicoTruenoItem.item).func_234675_d_());
+		Item[][] sets = {{EspadaEstrellaItem.item, HachaEstrellaItem.item, PicoEstrellaItem.item, FragmentocometaItem.item},
+				{EspadaFuegoItem.item, HachaFuegoItem.item, PicoFuegoItem.item, FramentofuegoItem.item},
+				{EspadaTruenoItem.item, HachaTruenoItem.item, PicoTruenoItem.item, FragmentoelectricoItem.item}};
 		for (Item[] set : sets)
 			for (int i = 0; i < 3; i++) {
 				assertTrue(set[i].func_234687_u_());
@@ -112,28 +112,28 @@ class CspmodndModTest {
 
 	@Test
 	void eachBeerGivesTheEffectsThatItsTooltipLists() {
-		assertDrink(CervezaDeFreyjaItem.block, fx(Effects.field_76430_j, 5, 2), fx(Effects.field_76441_p, 5, 1), fx(Effects.field_188425_z, 5, 4),
+		assertDrink(CervezaDeFreyjaItem.item, fx(Effects.field_76430_j, 5, 2), fx(Effects.field_76441_p, 5, 1), fx(Effects.field_188425_z, 5, 4),
 				fx(Effects.field_204839_B, 5, 4), fx(Effects.field_220310_F, 8, 5), fx(Effects.field_76437_t, 5, 2), fx(Effects.field_76419_f, 5, 2));
-		assertDrink(CervezaDeThorItem.block, fx(Effects.field_188425_z, 5, 3), fx(Effects.field_76428_l, 2, 1), fx(Effects.field_76439_r, 5, 2),
+		assertDrink(CervezaDeThorItem.item, fx(Effects.field_188425_z, 5, 3), fx(Effects.field_76428_l, 2, 1), fx(Effects.field_76439_r, 5, 2),
 				fx(Effects.field_76444_x, 5, 5), fx(Effects.field_76424_c, 5, 3), fx(Effects.field_76422_e, 5, 2), fx(Effects.field_76438_s, 3, 5));
-		assertDrink(CervezaDeVolundrItem.block, fx(Effects.field_76420_g, 5, 3), fx(Effects.field_76429_m, 5, 2), fx(Effects.field_76426_n, 5, 2),
+		assertDrink(CervezaDeVolundrItem.item, fx(Effects.field_76420_g, 5, 3), fx(Effects.field_76429_m, 5, 2), fx(Effects.field_76426_n, 5, 2),
 				fx(Effects.field_76427_o, 5, 2), fx(Effects.field_76444_x, 5, 4), fx(Effects.field_76421_d, 5, 2));
 	}
 
 	@Test
 	void theJarComesBackInHandElseInTheInventoryElseDroppedNeverInCreative() {
-		for (Item beer : Arrays.asList(CervezaDeFreyjaItem.block, CervezaDeThorItem.block, CervezaDeVolundrItem.block)) {
+		for (Item beer : Arrays.asList(CervezaDeFreyjaItem.item, CervezaDeThorItem.item, CervezaDeVolundrItem.item)) {
 			PlayerEntity player = player(false);
-			assertSame(JarraDeCristalItem.block, beer.func_77654_b(new ItemStack(beer), player.field_70170_p, player).func_77973_b());
+			assertSame(JarraDeCristalItem.item, beer.func_77654_b(new ItemStack(beer), player.field_70170_p, player).func_77973_b());
 			ItemStack stack = new ItemStack(beer, 2);
 			assertSame(stack, beer.func_77654_b(stack, player.field_70170_p, player));
 			assertEquals(1, stack.func_190916_E());
-			assertSame(JarraDeCristalItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
+			assertSame(JarraDeCristalItem.item, player.field_71071_by.func_70301_a(0).func_77973_b());
 			player = player(false);
 			for (int i = 0; i < 36; i++)
-				player.field_71071_by.func_70441_a(new ItemStack(EspadaFuegoItem.block));
+				player.field_71071_by.func_70441_a(new ItemStack(EspadaFuegoItem.item));
 			beer.func_77654_b(new ItemStack(beer, 2), player.field_70170_p, player);
-			assertSame(JarraDeCristalItem.block, ((ItemEntity) player.field_70170_p.entities.get(0)).func_92059_d().func_77973_b());
+			assertSame(JarraDeCristalItem.item, ((ItemEntity) player.field_70170_p.entities.get(0)).func_92059_d().func_77973_b());
 			PlayerEntity creative = player(true);
 			ItemStack kept = new ItemStack(beer);
 			assertSame(kept, beer.func_77654_b(kept, creative.field_70170_p, creative));
@@ -175,7 +175,7 @@ class CspmodndModTest {
 		PlayerEntity player = player(false);
 		cow.func_70097_a(new EntityDamageSource("player", player), 40);
 		assertEquals(Collections.singletonList(new EffectInstance(Effects.field_188424_y, 60, 0)), new ArrayList<>(player.func_70651_bq()));
-		assertSame(EstrellaVacaItem.block, ((ItemEntity) cow.field_70170_p.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(EstrellaVacaItem.item, ((ItemEntity) cow.field_70170_p.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

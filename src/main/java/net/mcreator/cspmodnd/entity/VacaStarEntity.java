@@ -150,7 +150,7 @@ public class VacaStarEntity extends CspmodndModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one item on death besides the normal loot, whatever the looting level
 			// or source.
-			this.func_199701_a_(new ItemStack(EstrellaVacaItem.block));
+			this.func_199701_a_(new ItemStack(EstrellaVacaItem.item));
 		}
 
 		@Override

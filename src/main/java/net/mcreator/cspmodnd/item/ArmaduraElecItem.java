@@ -64,9 +64,9 @@ public class ArmaduraElecItem extends CspmodndModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Only FragmentoelectricoItem.block is accepted here; it is read when the method
+				// Only FragmentoelectricoItem.item is accepted here; it is read when the method
 				// is called, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FragmentoelectricoItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FragmentoelectricoItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

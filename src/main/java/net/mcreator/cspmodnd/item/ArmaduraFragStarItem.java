@@ -62,9 +62,9 @@ public class ArmaduraFragStarItem extends CspmodndModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FragmentocometaItem.block is the only repair ingredient and must already be
+				// FragmentocometaItem.item is the only repair ingredient and must already be
 				// registered when this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FragmentocometaItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FragmentocometaItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,9 +61,9 @@ public class ArmaduraFuegoItem extends CspmodndModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair accepts FramentofuegoItem.block only, spelled as that class is named; the
+				// Repair accepts FramentofuegoItem.item only, spelled as that class is named; the
 				// stack is built at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FramentofuegoItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FramentofuegoItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class CervezaDeFreyjaItem extends CspmodndModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("cspmodnd:cerveza_de_freyja")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CervezaDeFreyjaItem(CspmodndModElements instance) {
 		super(instance, 75);
 	}
@@ -84,7 +84,7 @@ public class CervezaDeFreyjaItem extends CspmodndModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The return container is created before super consumes the stack, so it exists even
 			// when the last drink is used up.
-			ItemStack retval = new ItemStack(JarraDeCristalItem.block);
+			ItemStack retval = new ItemStack(JarraDeCristalItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

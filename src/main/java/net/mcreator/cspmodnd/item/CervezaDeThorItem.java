@@ -36,7 +36,7 @@ public class CervezaDeThorItem extends CspmodndModElements.ModElement {
 	 * Stays null until Forge fills it from the registry.
 	 */
 	@ObjectHolder("cspmodnd:cerveza_de_thor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CervezaDeThorItem(CspmodndModElements instance) {
 		super(instance, 75);
 	}
@@ -84,7 +84,7 @@ public class CervezaDeThorItem extends CspmodndModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before super shrinks the stack, so a jar is ready to hand back when the last
 			// drink is used up.
-			ItemStack retval = new ItemStack(JarraDeCristalItem.block);
+			ItemStack retval = new ItemStack(JarraDeCristalItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

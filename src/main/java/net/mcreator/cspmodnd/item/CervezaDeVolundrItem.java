@@ -31,7 +31,7 @@ public class CervezaDeVolundrItem extends CspmodndModElements.ModElement {
  * until then and must not be read during construction.
  */
 @ObjectHolder("cspmodnd:cerveza_de_volundr")
-public static final Item block = null;
+public static final Item item = null;
 	public CervezaDeVolundrItem(CspmodndModElements instance) {
 		super(instance, 75);
 	}
@@ -82,7 +82,7 @@ public static final Item block = null;
 
 			// The empty jar is built before the parent call shrinks the stack, so it is ready
 			// whichever branch returns.
-			ItemStack retval = new ItemStack(JarraDeCristalItem.block);
+			ItemStack retval = new ItemStack(JarraDeCristalItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

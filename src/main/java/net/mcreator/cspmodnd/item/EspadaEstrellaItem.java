@@ -15,7 +15,7 @@ public class EspadaEstrellaItem extends CspmodndModElements.ModElement {
  * Filled by the registry for this id; null until items are registered.
  */
 @ObjectHolder("cspmodnd:espada_estrella")
-public static final Item block = null;
+public static final Item item = null;
 	public EspadaEstrellaItem(CspmodndModElements instance) {
 		super(instance, 32);
 	}
@@ -47,7 +47,7 @@ public static final Item block = null;
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the comet fragment.
-				return Ingredient.func_193369_a(new ItemStack(FragmentocometaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FragmentocometaItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CSPModsItemGroup.tab).func_234689_a_()) {{ setRegistryName("espada_estrella"); }});
 	}

@@ -15,7 +15,7 @@ public class EspadaFuegoItem extends CspmodndModElements.ModElement {
  * Filled by the registry for this id; null until items are registered.
  */
 @ObjectHolder("cspmodnd:espada_fuego")
-public static final Item block = null;
+public static final Item item = null;
 	public EspadaFuegoItem(CspmodndModElements instance) {
 		super(instance, 43);
 	}
@@ -47,7 +47,7 @@ public static final Item block = null;
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the fire fragment.
-				return Ingredient.func_193369_a(new ItemStack(FramentofuegoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FramentofuegoItem.item));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(CSPModsItemGroup.tab).func_234689_a_()) {{ setRegistryName("espada_fuego"); }});
 	}

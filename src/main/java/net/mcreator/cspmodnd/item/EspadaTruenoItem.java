@@ -15,7 +15,7 @@ public class EspadaTruenoItem extends CspmodndModElements.ModElement {
  * Filled by the registry for this id; null until items are registered.
  */
 @ObjectHolder("cspmodnd:espada_trueno")
-public static final Item block = null;
+public static final Item item = null;
 	public EspadaTruenoItem(CspmodndModElements instance) {
 		super(instance, 47);
 	}
@@ -46,7 +46,7 @@ public static final Item block = null;
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the electric fragment.
-				return Ingredient.func_193369_a(new ItemStack(FragmentoelectricoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FragmentoelectricoItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CSPModsItemGroup.tab).func_234689_a_()) {{ setRegistryName("espada_trueno"); }});
 	}

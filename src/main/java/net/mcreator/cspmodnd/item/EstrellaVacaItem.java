@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CspmodndModElements.ModElement.Tag
 public class EstrellaVacaItem extends CspmodndModElements.ModElement {
 	@ObjectHolder("cspmodnd:estrella_vaca")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EstrellaVacaItem(CspmodndModElements instance) {
 		super(instance, 5);
 	}

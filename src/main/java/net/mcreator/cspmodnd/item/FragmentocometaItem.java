@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CspmodndModElements.ModElement.Tag
 public class FragmentocometaItem extends CspmodndModElements.ModElement {
 	@ObjectHolder("cspmodnd:fragmentocometa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FragmentocometaItem(CspmodndModElements instance) {
 		super(instance, 2);
 	}

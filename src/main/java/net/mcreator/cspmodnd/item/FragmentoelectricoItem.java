@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CspmodndModElements.ModElement.Tag
 public class FragmentoelectricoItem extends CspmodndModElements.ModElement {
 	@ObjectHolder("cspmodnd:fragmentoelectrico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FragmentoelectricoItem(CspmodndModElements instance) {
 		super(instance, 3);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CspmodndModElements.ModElement.Tag
 public class FramentofuegoItem extends CspmodndModElements.ModElement {
 	@ObjectHolder("cspmodnd:framentofuego")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FramentofuegoItem(CspmodndModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ public class HachaEstrellaItem extends CspmodndModElements.ModElement {
  * Filled by the registry for this id; null until items are registered.
  */
 @ObjectHolder("cspmodnd:hacha_estrella")
-public static final Item block = null;
+public static final Item item = null;
 	public HachaEstrellaItem(CspmodndModElements instance) {
 		super(instance, 40);
 	}
@@ -47,7 +47,7 @@ public static final Item block = null;
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the comet fragment.
-				return Ingredient.func_193369_a(new ItemStack(FragmentocometaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FragmentocometaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CSPModsItemGroup.tab).func_234689_a_()) {{ setRegistryName("hacha_estrella"); }});
 	}

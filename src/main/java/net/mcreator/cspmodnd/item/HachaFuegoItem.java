@@ -15,7 +15,7 @@ public class HachaFuegoItem extends CspmodndModElements.ModElement {
  * Filled by the registry for this id; null until items are registered.
  */
 @ObjectHolder("cspmodnd:hacha_fuego")
-public static final Item block = null;
+public static final Item item = null;
 	public HachaFuegoItem(CspmodndModElements instance) {
 		super(instance, 45);
 	}
@@ -46,7 +46,7 @@ public static final Item block = null;
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the fire fragment.
-				return Ingredient.func_193369_a(new ItemStack(FramentofuegoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FramentofuegoItem.item));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(CSPModsItemGroup.tab).func_234689_a_()) {{ setRegistryName("hacha_fuego"); }});
 	}

@@ -15,7 +15,7 @@ public class HachaTruenoItem extends CspmodndModElements.ModElement {
  * Filled by the registry for this id; null until items are registered.
  */
 @ObjectHolder("cspmodnd:hacha_trueno")
-public static final Item block = null;
+public static final Item item = null;
 	public HachaTruenoItem(CspmodndModElements instance) {
 		super(instance, 49);
 	}
@@ -46,7 +46,7 @@ public static final Item block = null;
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the electric fragment.
-				return Ingredient.func_193369_a(new ItemStack(FragmentoelectricoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FragmentoelectricoItem.item));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(CSPModsItemGroup.tab).func_234689_a_()) {{ setRegistryName("hacha_trueno"); }});
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CspmodndModElements.ModElement.Tag
 public class JarraDeCristalItem extends CspmodndModElements.ModElement {
 	@ObjectHolder("cspmodnd:jarra_de_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JarraDeCristalItem(CspmodndModElements instance) {
 		super(instance, 7);
 	}

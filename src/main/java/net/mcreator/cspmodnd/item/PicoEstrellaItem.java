@@ -15,7 +15,7 @@ public class PicoEstrellaItem extends CspmodndModElements.ModElement {
  * Filled by the registry for this id; null until items are registered.
  */
 @ObjectHolder("cspmodnd:pico_estrella")
-public static final Item block = null;
+public static final Item item = null;
 	public PicoEstrellaItem(CspmodndModElements instance) {
 		super(instance, 30);
 	}
@@ -46,7 +46,7 @@ public static final Item block = null;
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the comet fragment.
-				return Ingredient.func_193369_a(new ItemStack(FragmentocometaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FragmentocometaItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CSPModsItemGroup.tab).func_234689_a_()) {{ setRegistryName("pico_estrella"); }});
 	}

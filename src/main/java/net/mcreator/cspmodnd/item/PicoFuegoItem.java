@@ -15,7 +15,7 @@ public class PicoFuegoItem extends CspmodndModElements.ModElement {
  * Filled by the registry for this id; null until items are registered.
  */
 @ObjectHolder("cspmodnd:pico_fuego")
-public static final Item block = null;
+public static final Item item = null;
 	public PicoFuegoItem(CspmodndModElements instance) {
 		super(instance, 44);
 	}
@@ -46,7 +46,7 @@ public static final Item block = null;
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the fire fragment.
-				return Ingredient.func_193369_a(new ItemStack(FramentofuegoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FramentofuegoItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CSPModsItemGroup.tab).func_234689_a_()) {{ setRegistryName("pico_fuego"); }});
 	}

@@ -24,7 +24,7 @@ public class CSPModsItemGroup extends CspmodndModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EstrellaVacaItem.block);
+				return new ItemStack(EstrellaVacaItem.item);
 			}
 		};
 	}
